@@ -1,0 +1,21 @@
+package app.batch;
+
+import app.batch.jobs.BillingJob;
+
+class BatchTaskAdapter implements BatchTask {
+
+	final BatchConfig config;
+
+	BatchTaskAdapter(BatchConfig _config) {
+		config = _config;
+	}
+
+	/**
+	 * Each call builds a new BillingJob from config.settings as read then.
+	 */
+	@Override
+	public Job createJob() {
+		return new BillingJob(config.settings);
+	}
+
+}

@@ -1,0 +1,10 @@
+package com.alvotec.io;
+
+public class ByteArrayCodec extends Codec {
+    /**
+     * Package-private, so only code in com.alvotec.io can construct this codec.
+     */
+    ByteArrayCodec(byte[] octets) {
+        super(octets);
+    }
+}

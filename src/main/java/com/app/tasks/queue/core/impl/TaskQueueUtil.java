@@ -1,0 +1,3 @@
+package com.app.tasks.queue.core.impl;
+
+class TaskQueueUtil {}

@@ -1,0 +1,99 @@
+package com.google.android.gms.maps.model.internal;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Every method declares RemoteException because, as an IInterface, a call may be carried to
+ * another process and fail there, so callers must handle it on each call, including plain getters.
+ */
+public abstract interface MapItemDelegate
+        extends IInterface
+{
+    /**
+     * Equality is asked of the delegate rather than taken from Object.equals, so two local
+     * delegate objects are compared by the item they stand for, not by identity.
+     */
+    public abstract boolean equalsRemote(MapItemDelegate p0)
+            throws RemoteException;
+
+    public abstract float getAlpha()
+            throws RemoteException;
+
+    public abstract void setPosition(LatLng paramLatLng)
+            throws RemoteException;
+
+    public abstract LatLng getPosition()
+            throws RemoteException;
+
+    public abstract void setTitle(String paramString)
+            throws RemoteException;
+
+    public abstract String getTitle()
+            throws RemoteException;
+
+    public abstract void setSnippet(String paramString)
+            throws RemoteException;
+
+    public abstract String getSnippet()
+            throws RemoteException;
+
+    public abstract String getLabel()
+            throws RemoteException;
+
+    public abstract void setDraggable(boolean paramBoolean)
+            throws RemoteException;
+
+    public abstract boolean isDraggable()
+            throws RemoteException;
+
+    public abstract void setVisible(boolean paramBoolean)
+            throws RemoteException;
+
+    public abstract boolean isVisible()
+            throws RemoteException;
+
+    public abstract int getId()
+            throws RemoteException;
+
+    public abstract void setIcon(ParcelPayload paramPayload)
+            throws RemoteException;
+
+    public abstract void setFlat(boolean paramBoolean)
+            throws RemoteException;
+
+    public abstract boolean isFlat()
+            throws RemoteException;
+
+    public abstract void setRotation(float paramFloat)
+            throws RemoteException;
+
+    public abstract float getRotation()
+            throws RemoteException;
+
+    public abstract void setAnchor(float paramFloat1, float paramFloat2)
+            throws RemoteException;
+
+    public abstract void setAnchorOffset(float paramFloat1, float paramFloat2)
+            throws RemoteException;
+
+    public abstract void setTag(com.google.android.gms.wrapper.ObjectWrapper paramObjectWrapper)
+            throws RemoteException;
+
+    public abstract void remove()
+            throws RemoteException;
+
+    public abstract void setAlpha(float paramFloat)
+            throws RemoteException;
+
+    public abstract boolean isInfoWindowShown()
+            throws RemoteException;
+
+    public abstract void showInfoWindow()
+            throws RemoteException;
+
+    public abstract void hideInfoWindow()
+            throws RemoteException;
+}

@@ -1,0 +1,21 @@
+package com.zenvatra.backgroundcamera;
+
+import android.view.View;
+
+/**
+ * Click listener that forwards clicks to the app rating screen.
+ */
+class AppRateClickListener implements View.OnClickListener{
+
+    final AppRateActivity activity;
+
+    AppRateClickListener(AppRateActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The clicked view is ignored, so every attached view triggers the same rating handler.
+        activity.handleRateClick();
+    }
+}

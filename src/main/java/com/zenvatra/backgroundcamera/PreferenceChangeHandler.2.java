@@ -1,0 +1,20 @@
+package com.zenvatra.backgroundcamera;
+
+import android.preference.Preference;
+
+class PreferenceChangeHandler implements Preference.OnPreferenceChangeListener {
+
+    final PreferencesActivity preferencesActivity;
+
+    PreferenceChangeHandler(PreferencesActivity preferencesActivity) {
+        this.preferencesActivity = preferencesActivity;
+    }
+
+    @Override
+    public boolean onPreferenceChange(Preference preference, Object o) {
+        // Runs before the new value is saved; returning true accepts it, while false would discard
+        // the change.
+        preferencesActivity.onPreferenceValueChanged();
+        return true;
+    }
+}

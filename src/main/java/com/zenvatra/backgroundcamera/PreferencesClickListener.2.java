@@ -1,0 +1,19 @@
+package com.zenvatra.backgroundcamera;
+
+import android.view.View;
+
+ class PreferencesClickListener implements View.OnClickListener {
+
+    final PreferencesActivity activity;
+
+    PreferencesClickListener(PreferencesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Ignores which view was clicked; every click goes to the activity.
+        activity.onPreferenceButtonClick();
+    }
+
+}

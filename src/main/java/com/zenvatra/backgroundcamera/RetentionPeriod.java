@@ -1,0 +1,10 @@
+package com.zenvatra.backgroundcamera;
+
+/**
+ * Declaration order sets ordinal() and compareTo(), so reordering constants changes both.
+ */
+public enum RetentionPeriod {
+    None,
+    TwentyFourHours,
+    Permanent
+}

@@ -24,14 +24,14 @@ public class MainApplication extends Application {
 
     private void initCrashlytics() {
         Crashlytics.start(getApplicationContext());
-        Crashlytics.setUserIdentifier(getUserId()); // index errors per user
+        Crashlytics.setUserIdentifier(getInstallId()); // index errors per user
     }
 
     /**
      * Created once and stored under "preference_uuid", so the same ID survives restarts; the
      * static field caches it afterwards.
      */
-    String getUserId() {
+    String getInstallId() {
         if (userId == null) {
             SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("preference_uuid",
                             Context.MODE_PRIVATE);

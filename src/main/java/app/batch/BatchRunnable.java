@@ -1,6 +1,5 @@
 package app.batch;
 
-import app.batch.data.model.BatchItem;
 import app.batch.data.model.JobEntry;
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.batch;
 
 import app.batch.jobs.BillingJob;
 
-class BatchTaskAdapter implements BatchTask {
+class BatchTaskAdapter implements JobSource {
 
 	final BatchConfig config;
 

@@ -1,7 +1,7 @@
 package app.batch;
 
 import app.events.listeners.AcquireResult;
-import app.events.listeners.BatchListener;
+import app.events.listeners.AcquireListener;
 import java.util.concurrent.Semaphore;
 
 /**
@@ -9,7 +9,7 @@ import java.util.concurrent.Semaphore;
  * class.
  */
 class BatchWorker
-	implements BatchListener
+	implements AcquireListener
 {
 	final BatchJob job;
 	final Semaphore semaphore;

@@ -1,7 +1,5 @@
 package app.batch;
 
-import app.batch.billing.model.Product;
-
 /**
  * Fixes the arguments at construction; run only forwards them to config.execute.
  */

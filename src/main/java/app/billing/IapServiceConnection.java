@@ -5,7 +5,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import app.billing.model.IapFailure;
-import com.sec.android.iap.IAPConnector$Stub;
+import com.sec.android.iap.IAPConnector;
 
 /**
  * Hands the bound IAP interface to its connector.
@@ -19,7 +19,7 @@ class IapServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder iBinder) {
-        this.connector.service = IAPConnector$Stub.asInterface(iBinder);
+        this.connector.service = IAPConnector.Stub.asInterface(iBinder);
         // A null interface means no usable service was bound, so the listener gets a failure
         // instead of onBound running.
         if (this.connector.service != null) {

@@ -1,6 +1,6 @@
 package app.billing.batch;
 
-import app.billing.batch.util.Logger;
+import app.batch.util.Logger;
 import app.billing.batch.store.model.Purchase;
 import java.util.List;
 

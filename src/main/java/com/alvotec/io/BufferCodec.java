@@ -3,7 +3,7 @@ package com.alvotec.io;
 /**
  * The constructor is package-private, so only com.alvotec.io code creates instances.
  */
-public class BufferCodec extends BaseBuffer {
+public class BufferCodec extends BytesBase {
     /**
      * @param bs bytes
      */

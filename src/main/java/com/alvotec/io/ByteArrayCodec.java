@@ -1,6 +1,6 @@
 package com.alvotec.io;
 
-public class ByteArrayCodec extends Codec {
+public class ByteArrayCodec extends BytesBase implements Codec {
     /**
      * Package-private, so only code in com.alvotec.io can construct this codec.
      */

@@ -3,7 +3,7 @@ package com.alvotec.io;
 /**
  * A byte element.
  */
-public class ByteElement extends BaseElement {
+public class ByteElement extends BytesBase {
     /**
      * Construct a byte element.
      *

@@ -2,7 +2,7 @@ package com.alvotec.io;
 
 import java.io.IOException;
 
-public class ChunkSource implements Source {
+public class ChunkSource implements DataSource {
 
 	private Input input;
 

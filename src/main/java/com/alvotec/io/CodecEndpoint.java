@@ -1,8 +1,8 @@
 package com.alvotec.io;
 
 /**
- * Joins CodecBase and CodecSink in one type, adding no members.
+ * Joins CodecSource and CodecSink in one type, adding no members.
  */
-public interface CodecEndpoint extends CodecBase, CodecSink {
+public interface CodecEndpoint extends CodecSource, CodecSink {
 
 }

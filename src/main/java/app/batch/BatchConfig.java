@@ -1,0 +1,7 @@
+package app.batch;
+
+class BatchConfig {
+    String key;
+    String value;
+    Object settings;
+}

@@ -1,0 +1,6 @@
+package app.batch;
+
+class BatchDispatcher {
+    DispatchListener listener;
+    Object source;
+}

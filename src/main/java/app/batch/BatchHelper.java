@@ -1,0 +1,12 @@
+package app.batch;
+
+import java.util.Collection;
+
+class BatchHelper {
+    Collection items;
+
+    /** Hands the helper the items it works on, in place of the earlier ones. */
+    static void access$1000(BatchHelper helper, Collection items) {
+        helper.items = items;
+    }
+}

@@ -1,0 +1,5 @@
+package app.batch;
+
+/** What a {@link BatchStep} gives. */
+public interface BatchOutput {
+}

@@ -1,0 +1,5 @@
+package app.batch;
+
+/** A request built by a {@link RequestStep}. */
+public interface BatchRequest {
+}

@@ -1,0 +1,7 @@
+package app.batch;
+
+import app.events.listeners.ItemListener;
+
+class BatchSource {
+    ItemListener data;
+}

@@ -1,0 +1,5 @@
+package app.batch;
+
+interface BatchStep {
+    BatchOutput run();
+}

@@ -1,0 +1,7 @@
+package app.batch;
+
+import app.batch.api.listener.BillingService;
+
+interface DisposalHandler {
+    void handle(BillingService service);
+}

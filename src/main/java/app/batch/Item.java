@@ -1,0 +1,5 @@
+package app.batch;
+
+/** An item a {@link BatchWorker} acquires. */
+interface Item {
+}

@@ -1,0 +1,5 @@
+package app.batch;
+
+interface JobSource {
+    Job createJob();
+}

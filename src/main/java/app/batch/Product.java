@@ -1,0 +1,5 @@
+package app.batch;
+
+/** A product a shop offers. */
+public interface Product {
+}

@@ -1,0 +1,5 @@
+package app.batch;
+
+interface Provider {
+    Batch create();
+}

@@ -1,0 +1,5 @@
+package app.batch;
+
+interface PurchaseHandler {
+    void cancel();
+}

@@ -1,0 +1,9 @@
+package app.batch;
+
+class PurchaseRequest {
+    final PurchaseRecord record;
+
+    PurchaseRequest(PurchaseRecord record) {
+        this.record = record;
+    }
+}

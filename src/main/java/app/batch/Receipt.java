@@ -1,0 +1,5 @@
+package app.batch;
+
+/** The receipt of a product's purchase. */
+interface Receipt {
+}

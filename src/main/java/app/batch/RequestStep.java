@@ -1,0 +1,5 @@
+package app.batch;
+
+interface RequestStep {
+    BatchRequest buildRequest();
+}

@@ -1,0 +1,5 @@
+package app.batch;
+
+/** Where the app was installed from. */
+public interface Source {
+}

@@ -1,0 +1,5 @@
+package app.batch;
+
+interface SourceProvider {
+    Source getSource();
+}

@@ -1,0 +1,5 @@
+package app.batch;
+
+/** A task created by a {@link TaskSource}. */
+public interface Task {
+}

@@ -1,0 +1,5 @@
+package app.batch;
+
+class TaskConfig {
+    Object billingOptions;
+}

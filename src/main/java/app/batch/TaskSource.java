@@ -1,0 +1,5 @@
+package app.batch;
+
+interface TaskSource {
+    Task createTask();
+}

@@ -1,0 +1,5 @@
+package app.batch.api.listener;
+
+public interface ServiceListener {
+    void onServiceDisposed(BillingService service);
+}

@@ -1,0 +1,8 @@
+package app.billing;
+
+/** The client side of the billing service's connection. */
+interface BillingConnection {
+    void refresh();
+
+    void reconnect();
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+interface BillingState {
+    BillingConnection getClient();
+}

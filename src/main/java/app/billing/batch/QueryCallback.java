@@ -1,0 +1,7 @@
+package app.billing.batch;
+
+import java.util.List;
+
+interface QueryCallback {
+    void onResult(List result);
+}

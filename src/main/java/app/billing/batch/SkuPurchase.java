@@ -1,0 +1,5 @@
+package app.billing.batch;
+
+interface SkuPurchase {
+    void consume();
+}

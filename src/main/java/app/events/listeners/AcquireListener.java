@@ -1,0 +1,5 @@
+package app.events.listeners;
+
+public interface AcquireListener {
+    void onAcquire(AcquireResult result);
+}

@@ -1,0 +1,5 @@
+package app.events.listeners;
+
+public interface BillingListener {
+    void onBillingEvent(BillingEvent event);
+}

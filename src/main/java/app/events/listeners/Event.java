@@ -1,0 +1,5 @@
+package app.events.listeners;
+
+/** An event handed to a {@link Listener}. */
+public interface Event {
+}

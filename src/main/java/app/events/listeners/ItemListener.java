@@ -1,0 +1,5 @@
+package app.events.listeners;
+
+public interface ItemListener {
+    void onItemsUpdated(ItemEvent event);
+}

@@ -1,0 +1,5 @@
+package app.lib.batch.events.listeners;
+
+public interface Listener {
+    void onBatch(BatchEvent event);
+}

@@ -1,0 +1,7 @@
+package com.alvotec.io;
+
+public class ByteSourceException extends RuntimeException {
+    public ByteSourceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

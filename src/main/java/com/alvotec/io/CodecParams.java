@@ -1,0 +1,5 @@
+package com.alvotec.io;
+
+/** Parameters of a codec entry. */
+public interface CodecParams {
+}

@@ -1,0 +1,5 @@
+package com.alvotec.io;
+
+/** Takes encoded data. */
+public interface CodecSink {
+}

@@ -1,0 +1,5 @@
+package com.alvotec.io;
+
+/** A stream holding decoded content. */
+public interface DecodedStream {
+}

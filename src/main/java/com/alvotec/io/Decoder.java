@@ -1,0 +1,5 @@
+package com.alvotec.io;
+
+/** Turns encoded data back into values. */
+public interface Decoder {
+}

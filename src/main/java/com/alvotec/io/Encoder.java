@@ -1,0 +1,5 @@
+package com.alvotec.io;
+
+/** Turns values into encoded data. */
+public interface Encoder {
+}

@@ -1,0 +1,5 @@
+package com.alvotec.io;
+
+/** An item of an {@link ItemListBase}. */
+public interface Item {
+}

@@ -1,0 +1,5 @@
+package com.alvotec.io;
+
+/** Where an {@link AbstractElement} writes its encoding. */
+interface Sink {
+}

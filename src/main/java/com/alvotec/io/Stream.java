@@ -1,0 +1,5 @@
+package com.alvotec.io;
+
+/** A stream opened by a {@link Source}. */
+public interface Stream {
+}

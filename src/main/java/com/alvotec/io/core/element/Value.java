@@ -1,0 +1,5 @@
+package com.alvotec.io.core.element;
+
+/** An element value. */
+public interface Value {
+}

@@ -1,0 +1,7 @@
+package com.alvotec.io.stream.core;
+
+public class DecodeException extends RuntimeException {
+    public DecodeException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,5 @@
+package com.alvotec.io.stream.core;
+
+/** A stream opened by a {@link Decoder}. */
+public interface StreamHandle {
+}

@@ -18,7 +18,7 @@ public class AppRateActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_app_rate);
 		// Remember that the rate screen has been shown
-		AppRateTracker.rateScreenShown = true;
+		AppRateTracker.setRateScreenShown(true);
 
 		findViewById(R.id.btnRatePositive).setOnClickListener(new RatePositiveClickListener(this));
 		findViewById(R.id.btnRateNegative).setOnClickListener(new RateNegativeClickListener(this));

@@ -5,11 +5,11 @@ import app.billing.inapp.iab.util.ServiceListener;
 import com.crashlytics.android.Crashlytics;
 import de.greenrobot.event.EventBus;
 
-class BillingSetupListener implements ServiceListener {
+class DayAccessSetupListener implements ServiceListener {
 
     final PurchaseHelper helper;
 
-    BillingSetupListener(PurchaseHelper helper) {
+    DayAccessSetupListener(PurchaseHelper helper) {
         this.helper = helper;
     }
 

@@ -3,19 +3,19 @@ package com.zenvatra.backgroundcamera;
 import android.view.View;
 
 /**
- * Any click on the attached view opens the terms dialog through the held activity.
+ * Any click on the attached view asks to uninstall the app through the held activity.
  */
-class TermsAndConditionsClickListener implements View.OnClickListener {
+class DeclineClickListener implements View.OnClickListener {
 
     final TermsAndConditionsActivity activity;
 
-    TermsAndConditionsClickListener(TermsAndConditionsActivity activity) {
+    DeclineClickListener(TermsAndConditionsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        activity.showTermsAndConditionsDialog();
+        activity.uninstallApp();
     }
 
 }

@@ -9,9 +9,9 @@ import java.util.List;
  */
 class DeleteFilesOnClickListener implements DialogInterface.OnClickListener {
 
-    final FileListActivity files;
+    final PictureViewActivity files;
 
-    DeleteFilesOnClickListener(FileListActivity files) {
+    DeleteFilesOnClickListener(PictureViewActivity files) {
         this.files = files;
     }
 
@@ -21,7 +21,7 @@ class DeleteFilesOnClickListener implements DialogInterface.OnClickListener {
         /*
          * Deletes the selected files
          */
-        for (FileItem item : (List<FileItem>) files.adapter.items) {
+        for (PictureFileEntry item : (List<PictureFileEntry>) files.adapter.items) {
             if (item.selected) {
                 item.file.delete();
             }

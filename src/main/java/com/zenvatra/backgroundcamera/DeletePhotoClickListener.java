@@ -25,8 +25,8 @@ class DeletePhotoClickListener implements View.OnClickListener
         // delete_body must hold one format placeholder; the position is read when the dialog
         // opens, not when Ok is pressed.
         builder.setMessage(String.format(pictureViewActivity.getString(R.string.delete_body), pictureViewActivity.getCurrentPosition()));
-        builder.setPositiveButton("Ok", new DeleteConfirmListener(this));
-        builder.setNegativeButton("Cancel", new DeleteCancelListener(this));
+        builder.setPositiveButton("Ok", new DeleteFilesOnClickListener(pictureViewActivity));
+        builder.setNegativeButton("Cancel", new DismissDialogClickListener(this));
         AlertDialog alert = builder.create();
         alert.show();
     }

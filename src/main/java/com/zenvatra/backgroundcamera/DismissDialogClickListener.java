@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class DismissDialogClickListener implements DialogInterface.OnClickListener {
 
-    final DialogOwner owner;
+    final DeletePhotoClickListener owner;
 
-    DismissDialogClickListener(DialogOwner owner) {
+    DismissDialogClickListener(DeletePhotoClickListener owner) {
         this.owner = owner;
     }
 

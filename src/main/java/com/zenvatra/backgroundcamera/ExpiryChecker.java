@@ -20,7 +20,7 @@ public class ExpiryChecker {
 
     public ExpiryChecker(Date expiry) {
         this.expiry =expiry;
-        this.expired = (new Date().compareTo(this.expiry) < 0);
+        this.expired = (new Date().compareTo(this.expiry) >= 0);
 
         // Equality is exact to the millisecond, so only dates matching these constants select
         // Permanent or None.

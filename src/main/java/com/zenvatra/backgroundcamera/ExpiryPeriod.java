@@ -3,7 +3,7 @@ package com.zenvatra.backgroundcamera;
 /**
  * Declaration order sets ordinal() and compareTo(), so reordering constants changes both.
  */
-public enum RetentionPeriod {
+public enum ExpiryPeriod {
     None,
     TwentyFourHours,
     Permanent

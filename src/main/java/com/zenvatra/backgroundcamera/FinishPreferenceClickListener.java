@@ -2,11 +2,11 @@ package com.zenvatra.backgroundcamera;
 
 import android.preference.Preference;
 
-class PreferenceClickListener implements Preference.OnPreferenceClickListener
+class FinishPreferenceClickListener implements Preference.OnPreferenceClickListener
 {
     final PreferencesActivity activity;
     
-    PreferenceClickListener(PreferencesActivity activity)
+    FinishPreferenceClickListener(PreferencesActivity activity)
     {
         this.activity = activity;
     }

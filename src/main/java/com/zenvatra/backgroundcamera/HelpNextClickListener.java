@@ -3,7 +3,8 @@ package com.zenvatra.backgroundcamera;
 import android.view.View;
 
 /**
- * Each click is forwarded to the activity; this listener keeps no state.
+ * Each click is forwarded to the activity; this listener keeps no state. It does what
+ * HelpOkClickListener does (the help screen registers that one), without closing the screen.
  */
 class HelpNextClickListener implements View.OnClickListener {
 
@@ -16,7 +17,7 @@ class HelpNextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        helpActivity.openNext();
+        helpActivity.openPreferencesOrMain();
     }
 
 }

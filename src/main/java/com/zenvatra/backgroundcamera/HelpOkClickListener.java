@@ -2,19 +2,19 @@ package com.zenvatra.backgroundcamera;
 
 import android.view.View;
 
-class HelpSkipClickListener implements View.OnClickListener {
+class HelpOkClickListener implements View.OnClickListener {
 
     final HelpActivity helpActivity;
 
-    HelpSkipClickListener(final HelpActivity helpActivity) {
+    HelpOkClickListener(final HelpActivity helpActivity) {
         this.helpActivity = helpActivity;
     }
 
 
     @Override
     public void onClick(View v) {
-        // onSkip runs before finish, while the activity is still open.
-        helpActivity.onSkip();
+        // openPreferencesOrMain runs before finish, while the activity is still open.
+        helpActivity.openPreferencesOrMain();
         helpActivity.finish();
     }
 

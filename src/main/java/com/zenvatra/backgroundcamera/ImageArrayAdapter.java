@@ -56,6 +56,12 @@ class ImageArrayAdapter extends ArrayAdapter {
         return convertView;
     }
 
+    // A pro row cannot be chosen without pro access.
+    @Override
+    public boolean isEnabled(int position) {
+        return Entitlements.isEnabled(proKey, getItem(position).toString());
+    }
+
     public static void initialize() {
         Entitlements.initialize();
     }

@@ -10,14 +10,14 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-class ImageDownloadTask extends AsyncTask<PromoAppItem, Void, Boolean>
+class ImageDownloadTask extends AsyncTask<PromoAppsHolder, Void, Boolean>
 {
     final PromoAppsActivity activity;
 
     ImageDownloadTask(PromoAppsActivity activity){ super(); this.activity=activity; }
 
     @Override
-    protected Boolean doInBackground(PromoAppItem... params)
+    protected Boolean doInBackground(PromoAppsHolder... params)
     {
         Boolean result = false;
 
@@ -27,9 +27,9 @@ class ImageDownloadTask extends AsyncTask<PromoAppItem, Void, Boolean>
             if(NetworkUtils.isNetworkAvailable())
             {
                 // Only the first item is handled; any further items passed to execute are ignored.
-                PromoAppItem item = params[0];
+                PromoAppsHolder item = params[0];
 
-                HttpURLConnection connection = (HttpURLConnection) new URL(item.imageUrl).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(item.thirdText).openConnection();
                 connection.setDoInput(true);
                 connection.connect();
                 InputStream stream = connection.getInputStream();

@@ -9,14 +9,14 @@ class ImagePathComparator implements Comparator {
 
 	@Override
 	public int compare(Object obj, Object obj2) {
-		// Casts sit outside the try, so a non-PictureItem throws ClassCastException.
-		return compareItems((PictureItem) obj, (PictureItem) obj2);
+		// Casts sit outside the try, so a non-PictureFileEntry throws ClassCastException.
+		return compareItems((PictureFileEntry) obj, (PictureFileEntry) obj2);
 	}
 
 	/**
 	 * Plain case-sensitive String order: "B.jpg" sorts before "a.jpg".
 	 */
-	public int compareItems(PictureItem pictureItem, PictureItem pictureItem2) {
+	public int compareItems(PictureFileEntry pictureItem, PictureFileEntry pictureItem2) {
 		int compareTo;
 		try {
 			compareTo = pictureItem.path

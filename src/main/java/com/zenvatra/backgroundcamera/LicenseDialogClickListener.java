@@ -5,11 +5,11 @@ import android.view.View;
 
 import license.check.core.LicenseDialogHelper;
 
-class LicenseClickListener implements View.OnClickListener {
+class LicenseDialogClickListener implements View.OnClickListener {
     final LicenseActivity licenseActivity;
     final Activity activity;
 
-    LicenseClickListener(LicenseActivity licenseActivity, Activity activity) {
+    LicenseDialogClickListener(LicenseActivity licenseActivity, Activity activity) {
         this.licenseActivity = licenseActivity;
         this.activity = activity;
     }

@@ -4,15 +4,15 @@ import android.widget.Toast;
 
 class MemoryErrorToast implements Runnable {
 
-  final HostActivity host;
+  final MainService host;
 
-  MemoryErrorToast(HostActivity host) {
+  MemoryErrorToast(MainService host) {
     this.host = host;
   }
 
   @Override
   public void run() {
-    // Uses the application context, so the toast holds no reference to the activity.
-    Toast.makeText(host.activity.getApplicationContext(), R.string.memory_error, Toast.LENGTH_LONG).show();
+    // Uses the application context, so the toast holds no reference to the service.
+    Toast.makeText(host.getApplicationContext(), R.string.memory_error, Toast.LENGTH_LONG).show();
   }
 }

@@ -9,11 +9,11 @@ import de.greenrobot.event.EventBus;
  * Setup callback that either reports failure or, on success, goes straight into the
  * permanent-access purchase with no further user step.
  */
-class BillingSetupListener implements SetupListener
+class PermanentAccessSetupListener implements SetupListener
 {
     final BillingHelper helper;
 
-    BillingSetupListener(final BillingHelper helper)
+    PermanentAccessSetupListener(final BillingHelper helper)
     {
         this.helper = helper;
     }

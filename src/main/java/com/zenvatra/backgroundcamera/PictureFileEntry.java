@@ -10,7 +10,7 @@ class PictureFileEntry {
     final String path; // Absolute file path
     Date date; // Date parsed from the file name
     String formatted; // date and size formatted for display
-    boolean valid;
+    boolean selected; // marked for deletion in the list
 
     public PictureFileEntry(PictureViewActivity activity, File file) {
         this.activity = activity;
@@ -28,7 +28,7 @@ class PictureFileEntry {
         catch (ParseException e) {
             // File name is not a date; date and formatted stay unset
         }
-        // Every new entry starts invalid, even when the date parsed.
-        this.valid = false;
+        // Every new entry starts unmarked.
+        this.selected = false;
     }
 }

@@ -2,11 +2,11 @@ package com.zenvatra.backgroundcamera;
 
 import android.preference.Preference;
 
-class PreferenceChangeHandler implements Preference.OnPreferenceChangeListener {
+class PreferenceValueChangeHandler implements Preference.OnPreferenceChangeListener {
 
     final PreferencesActivity preferencesActivity;
 
-    PreferenceChangeHandler(PreferencesActivity preferencesActivity) {
+    PreferenceValueChangeHandler(PreferencesActivity preferencesActivity) {
         this.preferencesActivity = preferencesActivity;
     }
 

@@ -35,17 +35,17 @@ class PromoAppsAdapter extends ArrayAdapter {
             view = inflater.inflate(R.layout.promo_app_list_item, parent, false);
         }
 
-        // Every element of the list must be a PromoApp, or this cast throws.
-        final PromoApp app = (PromoApp) this.items.get(position);
+        // Every element of the list must be a PromoAppsHolder, or this cast throws.
+        final PromoAppsHolder app = (PromoAppsHolder) this.items.get(position);
         final ImageView img = view
                 .findViewById(R.id.imageViewIcon);
-        img.setImageBitmap(app.icon);
+        img.setImageBitmap(app.bitmap);
         TextView text = view
                 .findViewById(R.id.textViewName);
-        text.setText(app.name);
+        text.setText(app.firstText);
         text = view
                 .findViewById(R.id.textViewSummary);
-        text.setText(app.summary);
+        text.setText(app.secondText);
         return view;
     }
 }

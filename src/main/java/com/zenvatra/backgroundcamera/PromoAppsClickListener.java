@@ -2,11 +2,11 @@ package com.zenvatra.backgroundcamera;
 
 import android.view.View;
 
- class PreferencesClickListener implements View.OnClickListener {
+ class PromoAppsClickListener implements View.OnClickListener {
 
     final PreferencesActivity activity;
 
-    PreferencesClickListener(PreferencesActivity activity) {
+    PromoAppsClickListener(PreferencesActivity activity) {
         this.activity = activity;
     }
 

@@ -2,6 +2,10 @@ package com.zenvatra.backgroundcamera;
 
 import android.graphics.Bitmap;
 
+/**
+ * One promoted app (also called PromoApp and PromoAppItem): bitmap is its icon, firstText its name,
+ * secondText its summary, thirdText its icon URL.
+ */
 class PromoAppsHolder
 {
     public Bitmap bitmap;

@@ -3,13 +3,13 @@ package com.zenvatra.backgroundcamera;
 import android.view.View;
 
 /**
- * Forwards every click on the attached view to the activity's onRateClicked().
+ * Forwards every click on the attached view to the activity's sendFeedbackEmail().
  */
-class AppRateClickListener implements View.OnClickListener
+class RateNegativeClickListener implements View.OnClickListener
 {
     final AppRateActivity activity;
 
-    AppRateClickListener(AppRateActivity activity)
+    RateNegativeClickListener(AppRateActivity activity)
     {
         this.activity = activity;
     }
@@ -17,6 +17,6 @@ class AppRateClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        activity.onRateClicked();
+        activity.sendFeedbackEmail();
     }
 }

@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 class SaveErrorToast implements java.lang.Runnable
 {
-  final CameraService context;
+  final MainService context;
   
-  SaveErrorToast(CameraService paramContext) {
+  SaveErrorToast(MainService paramContext) {
     this.context = paramContext;
   }
   

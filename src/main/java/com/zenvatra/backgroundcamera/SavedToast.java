@@ -8,18 +8,18 @@ import android.widget.Toast;
  */
 class SavedToast implements Runnable {
 
-    final CameraActivity activity;
+    final MainService activity;
     final String message;
 
-    SavedToast(CameraActivity activity, String message) {
+    SavedToast(MainService activity, String message) {
         this.activity = activity;
         this.message = message;
     }
 
     @Override
     public void run() {
-        // The application context outlives the activity, so the toast can still show.
-        Context context = activity.context.getApplicationContext();
+        // The application context outlives the service, so the toast can still show.
+        Context context = activity.getApplicationContext();
         Toast.makeText(context, "Saved: " + message, Toast.LENGTH_SHORT).show();
     }
 }

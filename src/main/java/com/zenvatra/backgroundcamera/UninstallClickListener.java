@@ -5,17 +5,17 @@ import android.view.View;
 /**
  * Click listener that forwards clicks to the app rating screen.
  */
-class AppRateClickListener implements View.OnClickListener{
+class UninstallClickListener implements View.OnClickListener{
 
     final AppRateActivity activity;
 
-    AppRateClickListener(AppRateActivity activity){
+    UninstallClickListener(AppRateActivity activity){
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // The clicked view is ignored, so every attached view triggers the same rating handler.
-        activity.handleRateClick();
+        // The clicked view is ignored, so every attached view asks to uninstall.
+        activity.uninstallApp();
     }
 }

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +25,24 @@ public class AppStartTest {
         return shadowOf(app).getNextStartedActivity().getComponent().getClassName();
     }
 
+    private static void printTexts(View view) {
+        if (view instanceof TextView) {
+            System.out.println(((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     @Test
     public void firstStartShowsTermsAcceptOpensHelpAndRestartGoesPast() {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(TermsAndConditionsActivity.class.getName(), nextActivity());
 
         TermsAndConditionsActivity terms = Robolectric.buildActivity(TermsAndConditionsActivity.class).setup().get();
+        System.out.println(terms.getTitle()); // the first screen, as the README's start command shows it
+        printTexts(terms.findViewById(android.R.id.content));
         terms.findViewById(R.id.btnAccept).performClick();
         assertEquals(HelpActivity.class.getName(), nextActivity());
 

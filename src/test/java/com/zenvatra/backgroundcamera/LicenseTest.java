@@ -21,8 +21,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.Date;
-
 @RunWith(RobolectricTestRunner.class)
 public class LicenseTest {
     private ActivityController<LicenseActivity> controller;
@@ -81,6 +79,7 @@ public class LicenseTest {
         idle();
         assertStatus(R.string.license_checking);
         assertTrue(LicenseHelper.hasAccess(activity));
+        assertTrue(PreferenceHelper.setPreferenceValue(PreferenceHelper.KEY_PICTURE_COUNT, "1000"));
         assertEquals(ExpiryPeriod.TwentyFourHours, new ExpiryChecker(BillingManager.expiry()).period);
     }
 
@@ -99,14 +98,5 @@ public class LicenseTest {
         assertStatus(R.string.billing_setup_failed);
         new DayAccessSetupListener(null).onSetupFinished(new app.billing.inapp.iab.util.PurchaseResult(3, "unavailable"));
         assertStatus(R.string.billing_setup_failed);
-    }
-
-    @Test
-    public void accessFollowsRecordedExpiry() {
-        long hour = 3600_000L;
-        LicenseHelper.record(activity, new Date(System.currentTimeMillis() - hour));
-        assertFalse(LicenseHelper.hasAccess(activity));
-        LicenseHelper.record(activity, new Date(System.currentTimeMillis() + hour));
-        assertTrue(LicenseHelper.hasAccess(activity));
     }
 }

@@ -5,6 +5,8 @@ package com.google.android.gms.maps.model.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.function.BiFunction;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.nxlvwgbmwcxpiwv5ysytnjj4gakvfqqgwj7rifyqc7fs0wiuot76fple1ua33f4otm0imsav3wbr2ubimbffexo2fvrkt8ntppvaiplqh4owsdwgfjrq8odwph0k2dsptug2q175uiinmfforvnvtnm4girkm0yr54jveclb55deko2krf5pvmqhelu0dm8dmgkqoq3hudfnicbu6ge30fmihl3gfttb0mdtinlydsw_3;
@@ -17,8 +19,8 @@ public class nxlvwgbmwcxpiwv5ysytnjj4gakvfqqgwj7rifyqc7fs0wiuot76fple1ua33f4otm0
         SafeParcelWriter.finishObjectHeader(out, start);
     }
 
-    @Override
-    public e createFromParcel(Parcel in) {
+    /** Reads the version and payload that e and p both hold, and makes the object of them. */
+    static <T> T read(Parcel in, BiFunction<Integer, a_2, T> make) {
         int end = SafeParcelReader.validateObjectHeader(in);
         int versionCode = 0;
         a_2 payload = null;
@@ -33,7 +35,12 @@ public class nxlvwgbmwcxpiwv5ysytnjj4gakvfqqgwj7rifyqc7fs0wiuot76fple1ua33f4otm0
         if (in.dataPosition() != end) {
             throw new nxlvwgbmwcxpiwv5ysytnjj4gakvfqqgwj7rifyqc7fs0wiuot76fple1ua33f4otm0imsav3wbr2ubimbffexo2fvrkt8ntppvaiplqh4owsdwgfjrq8odwph0k2dsptug2q175uiinmfforvnvtnm4girkm0yr54jveclb55deko2krf5pvmqhelu0dm8dmgkqoq3hudfnicbu6ge30fmihl3gfttb0mdtinlydsw_3("Overread allowed size end=" + end, in);
         }
-        return new e(versionCode, payload);
+        return make.apply(versionCode, payload);
+    }
+
+    @Override
+    public e createFromParcel(Parcel in) {
+        return read(in, e::new);
     }
 
     @Override

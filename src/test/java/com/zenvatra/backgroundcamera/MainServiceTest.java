@@ -42,7 +42,6 @@ public class MainServiceTest {
         addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK, 90);
         addCamera(1, Camera.CameraInfo.CAMERA_FACING_FRONT, 270);
         TermsStatus.accept();
-        AppRateTracker.setRateScreenShown(true);
     }
 
     /** Starts the app; the service it asks for begins the capture. */

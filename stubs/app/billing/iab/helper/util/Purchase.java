@@ -6,13 +6,11 @@ public class Purchase {
     private final String sku;
     private final String orderId;
     private final long purchaseTime;
-    private final String developerPayload;
 
-    public Purchase(String sku, String orderId, long purchaseTime, String developerPayload) {
+    public Purchase(String sku, String orderId, long purchaseTime) {
         this.sku = sku;
         this.orderId = orderId;
         this.purchaseTime = purchaseTime;
-        this.developerPayload = developerPayload;
     }
 
     public String getSku() {
@@ -25,9 +23,5 @@ public class Purchase {
 
     public long getPurchaseTime() {
         return purchaseTime;
-    }
-
-    public String getDeveloperPayload() {
-        return developerPayload;
     }
 }

@@ -53,7 +53,7 @@ public class IabHelper {
                 listener.onPurchaseResult(new ResponseCode(IabResult.IABHELPER_USER_CANCELLED, "User canceled."), null);
                 return;
             }
-            Purchase purchase = new Purchase(sku, "order." + (++orders), System.currentTimeMillis(), payload);
+            Purchase purchase = new Purchase(sku, "order." + (++orders), System.currentTimeMillis());
             owned.addPurchase(purchase);
             listener.onPurchaseResult(new ResponseCode(IabResult.BILLING_RESPONSE_RESULT_OK, "Success"), purchase);
         });

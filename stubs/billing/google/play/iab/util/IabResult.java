@@ -8,7 +8,6 @@ package billing.google.play.iab.util;
 public class IabResult {
 
     public static final int BILLING_RESPONSE_RESULT_OK = 0;
-    public static final int BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE = 3;
     public static final int IABHELPER_USER_CANCELLED = -1005;
 
     private final int response;

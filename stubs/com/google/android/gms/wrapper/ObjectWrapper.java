@@ -3,13 +3,4 @@
 package com.google.android.gms.wrapper;
 
 public final class ObjectWrapper<T> {
-    private final T value;
-
-    public ObjectWrapper(T value) {
-        this.value = value;
-    }
-
-    public T unwrap() {
-        return value;
-    }
 }

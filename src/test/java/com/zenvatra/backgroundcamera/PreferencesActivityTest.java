@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Environment;
 import android.os.Looper;
@@ -57,6 +58,9 @@ public class PreferencesActivityTest {
     @Test
     public void cameraChoiceReopensCameraWithItsSizesLargestFirst() {
         PreferencesActivity activity = start();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(activity.getPackageName());
+        assertTrue(activity.getPackageManager().queryIntentActivities(launcher, 0).stream()
+                .anyMatch(info -> info.activityInfo.name.equals(PreferencesActivity.class.getName())));
         ListPreference sizes = (ListPreference) activity.findPreference("picture_size");
         assertArrayEquals(new CharSequence[] {"1920x1080", "640x480", "320x240"}, sizes.getEntryValues());
         ListPreference camera = choose(activity, "camera", "1");

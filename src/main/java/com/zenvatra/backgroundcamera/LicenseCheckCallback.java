@@ -4,22 +4,26 @@ import com.crashlytics.android.Crashlytics;
 
 import lib.licensing.core.LicenseVerifier;
 
-/** The answer of the licence check started by LicenseClickListener. */
+/** The answer of the licence check started by LicenseClickListener (or, through LicenseCallback, LicenseDialogClickListener). */
 class LicenseCheckCallback implements LicenseVerifier.Callback {
-    final LicenseClickListener listener;
+    final LicenseActivity licenseActivity;
 
     LicenseCheckCallback(LicenseClickListener listener) {
-        this.listener = listener;
+        this(listener.licenseActivity);
+    }
+
+    LicenseCheckCallback(LicenseActivity licenseActivity) {
+        this.licenseActivity = licenseActivity;
     }
 
     @Override
     public void allow() {
-        listener.licenseActivity.onLicenseResult(true);
+        licenseActivity.onLicenseResult(true);
     }
 
     @Override
     public void dontAllow(int reason) {
         Crashlytics.log("Licence check refused: " + reason);
-        listener.licenseActivity.onLicenseResult(false);
+        licenseActivity.onLicenseResult(false);
     }
 }

@@ -6,9 +6,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class EventListenerRegistry {
-    // Listeners keyed by their value
+    // Listeners and entries keyed by their name
     private final Map<String, Object> listeners = new ConcurrentHashMap<>();
-    private final Map<String, Object> listenersByName = new ConcurrentHashMap<>();
 
     public Listener get(String name) {
         // Returns null when nothing is stored under this key.
@@ -49,11 +48,11 @@ public class EventListenerRegistry {
     }
 
     public void add(ListenerEntry entry) {
-        listenersByName.put(entry.getName(), entry);
+        listeners.put(entry.getName(), entry);
     }
 
     public void update(Listener listener) {
-        // Keyed by getValue(), so a later listener with the same value replaces the earlier one.
-        listeners.put(listener.getValue(), listener);
+        // Keyed by getName(), so a later listener with the same name replaces the earlier one.
+        listeners.put(listener.getName(), listener);
     }
 }

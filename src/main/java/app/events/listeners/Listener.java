@@ -1,7 +1,7 @@
 package app.events.listeners;
 
 /**
- * A listener for events; the registry stores it by its value and finds it by its name.
+ * A listener for events; the registry stores and finds it by its name.
  * By default a listener is named after its class and its value is its own identity.
  */
 public interface Listener {

@@ -1,6 +1,6 @@
 package app.events.listeners;
 
-/** An entry the registry keeps by its name. */
-public interface ListenerEntry {
+/** A listener entry the registry keeps by its name. */
+public interface ListenerEntry extends Listener {
     String getName();
 }

@@ -15,21 +15,25 @@ public class EventListenerRegistryTest {
     }
 
     @Test
-    public void replacesByValueFindsByNameRemoves() {
+    public void keepsListenersAndEntriesByNameFindsAndRemoves() {
         EventListenerRegistry r = new EventListenerRegistry();
-        Listener later = l("b", "v1");
+        Listener later = l("a", "v2");
         r.update(l("a", "v1"));
         r.update(later);
-        r.update(l("b", "v2"));
-        assertSame(later, r.get("v1"));
-        assertEquals(2, r.getAll().size());
-        java.util.List found = r.findByName("b");
-        found.sort(null);
-        assertEquals(Arrays.asList("v1", "v2"), found);
-        assertTrue(r.findByName("a").isEmpty());
+        r.update(l("b", "v1"));
+        assertSame(later, r.get("a"));
+        assertTrue(r.contains("b"));
+        assertEquals(Arrays.asList("v2"), r.findByName("a"));
+        ListenerEntry entry = new ListenerEntry() {
+            public void onEvent(Event e, Handler h) {}
+            public String getName() { return "c"; }
+        };
+        r.add(entry);
+        assertSame(entry, r.get("c"));
+        assertEquals(3, r.getAll().size());
         java.util.List names = r.getNames();
-        r.removeByName("v1");
-        assertFalse(r.contains("v1"));
-        assertEquals(2, names.size());
+        r.removeByName("a");
+        assertFalse(r.contains("a"));
+        assertEquals(3, names.size());
     }
 }

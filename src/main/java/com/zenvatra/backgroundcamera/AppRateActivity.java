@@ -76,7 +76,7 @@ public class AppRateActivity extends Activity {
 		try {
 			Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 
-			emailIntent.setType("plain/text");
+			emailIntent.setType("text/plain");
 			emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{
 					this.getString(R.string.feedback_email_address)});
 			emailIntent.putExtra(Intent.EXTRA_SUBJECT,

@@ -24,14 +24,17 @@ class BackgroundUrlChecker extends AsyncTask<String,Integer,Boolean> {
     		ret = true;
         	HttpEntity entity;
 			String validnessmessage = null;
+			DefaultHttpClient client = new DefaultHttpClient();
 			try {
 				// Only the first argument is posted to; any network or encoding failure leaves the
 				// message null, which the check below counts as invalid.
-				entity = new DefaultHttpClient().execute(new HttpPost(url[0])).getEntity();				
+				entity = client.execute(new HttpPost(url[0])).getEntity();				
 				validnessmessage = EntityUtils.toString(entity);
 			} catch (UnsupportedEncodingException e) {
 			} catch (ClientProtocolException e) {
 			} catch (IOException e) {
+			} finally {
+				client.getConnectionManager().shutdown();
 			} 
 			// only a response longer than 100 characters counts as valid
 			if (!(validnessmessage != null && validnessmessage.length() > 100)) {

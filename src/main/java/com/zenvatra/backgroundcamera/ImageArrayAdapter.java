@@ -40,6 +40,7 @@ class ImageArrayAdapter extends ArrayAdapter {
         // The item's text serves both as the row label and as the entitlement lookup key.
         String item = getItem(position).toString();
         if (Entitlements.isEnabled(proKey, item)) {
+            convertView.setBackgroundColor(Color.TRANSPARENT);
             imageView.setImageResource(R.drawable.enabled);
         } else {
             convertView.setBackgroundColor(Color.LTGRAY);

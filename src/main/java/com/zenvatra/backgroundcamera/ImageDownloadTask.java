@@ -36,6 +36,8 @@ class ImageDownloadTask extends AsyncTask<PromoAppsHolder, Void, Boolean>
                 // BitmapFactory returns null for data it cannot decode, and the task still reports
                 // success then.
                 item.bitmap = BitmapFactory.decodeStream(stream);
+                stream.close();
+                connection.disconnect();
                 // doInBackground runs off the UI thread, so the image update is posted back to it.
                 activity.runOnUiThread(new SetImageRunnable(this));
                 result = true;

@@ -22,10 +22,10 @@ class OrientationListener extends OrientationEventListener {
             new_rotation = 270;
         } else if ((orientation > 45) && (orientation < 135)) {
             new_rotation = 90;
-        } else if ((orientation > 135) && (orientation < 225)) {
+        } else if ((orientation >= 135) && (orientation <= 225)) {
             new_rotation = 180;
         } else {
-            // Exact boundaries 45, 135, 225 and 315 land here as 0.
+            // Exact boundaries 45 and 315, next to 0, land here as 0.
             new_rotation = 0;
         }
         if (service.frontCamera) {

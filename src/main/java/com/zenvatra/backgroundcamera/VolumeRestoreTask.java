@@ -1,6 +1,7 @@
 package com.zenvatra.backgroundcamera;
 
 import android.media.AudioManager;
+import com.crashlytics.android.Crashlytics;
 import java.util.TimerTask;
 
 /** Puts the saved music volume back and stops the owner's timer. */
@@ -19,11 +20,12 @@ class VolumeRestoreTask extends TimerTask {
             controller.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,
                     controller.savedVolume, 0);
             controller.volume = controller.savedVolume;
+        } catch (Exception e) {
+            Crashlytics.logException(e);
+        } finally {
             // Cancelling from inside its own task makes this run the timer's last.
             controller.timer.cancel();
             controller.timer = null;
-        } catch (Exception e) {
-
         }
     }
 }

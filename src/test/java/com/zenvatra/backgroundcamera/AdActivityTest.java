@@ -8,6 +8,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +51,18 @@ public class AdActivityTest {
         ad.dismiss();
         idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void loadingDialogIsGoneWhenTheAdShows() {
+        AdActivity activity = open();
+        boolean[] loadingShowing = {true};
+        activity.interstitialAd = new InterstitialAd(activity) {
+            public boolean isLoaded() { return true; }
+            public void show() { loadingShowing[0] = activity.loadingDialog.isShowing(); }
+        };
+        idle();
+        assertFalse(loadingShowing[0]);
     }
 
     @Test

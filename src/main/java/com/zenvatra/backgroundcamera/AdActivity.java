@@ -21,7 +21,6 @@ public class AdActivity extends Activity {
     ProgressDialog dialog;
     InterstitialAd interstitialAd;
     final Timer timer = new Timer();
-    private boolean continued;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,12 +36,8 @@ public class AdActivity extends Activity {
         timer.schedule(new AdDismissTask(this), AD_WAIT_MS);
     }
 
-    /** The ad has loaded: stop waiting and show it. Only the first call acts. */
+    /** The ad has loaded: stop waiting and show it. */
     void continueAfterAd() {
-        if (continued) {
-            return;
-        }
-        continued = true;
         timer.cancel();
         showAd();
     }

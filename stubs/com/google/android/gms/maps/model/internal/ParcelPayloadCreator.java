@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.nxlvwgbmwcxpiwv5ysytnjj4gakvfqqgwj7rifyqc7fs0wiuot76fple1ua33f4otm0imsav3wbr2ubimbffexo2fvrkt8ntppvaiplqh4owsdwgfjrq8odwph0k2dsptug2q175uiinmfforvnvtnm4girkm0yr54jveclb55deko2krf5pvmqhelu0dm8dmgkqoq3hudfnicbu6ge30fmihl3gfttb0mdtinlydsw_3;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException;
 
 public class ParcelPayloadCreator implements Parcelable.Creator<ParcelPayload> {
     static void writeToParcel(ParcelPayload payload, Parcel out, int flags) {
@@ -39,7 +39,7 @@ public class ParcelPayloadCreator implements Parcelable.Creator<ParcelPayload> {
             }
         }
         if (in.dataPosition() != end) {
-            throw new nxlvwgbmwcxpiwv5ysytnjj4gakvfqqgwj7rifyqc7fs0wiuot76fple1ua33f4otm0imsav3wbr2ubimbffexo2fvrkt8ntppvaiplqh4owsdwgfjrq8odwph0k2dsptug2q175uiinmfforvnvtnm4girkm0yr54jveclb55deko2krf5pvmqhelu0dm8dmgkqoq3hudfnicbu6ge30fmihl3gfttb0mdtinlydsw_3("Overread allowed size end=" + end, in);
+            throw new ParseException("Overread allowed size end=" + end, in);
         }
         return new ParcelPayload(versionCode, flag, extras, bitmap);
     }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public interface AppContentAnnotation
     extends Parcelable,
-            com.google.android.gms.common.data.nxlvwgbmwcxpiwv5ysytnjj4gakvfqqgwj7rifyqc7fs0wiuot76fple1ua33f4otm0imsav3wbr2ubimbffexo2fvrkt8ntppvaiplqh4owsdwgfjrq8odwph0k2dsptug2q175uiinmfforvnvtnm4girkm0yr54jveclb55deko2krf5pvmqhelu0dm8dmgkqoq3hudfnicbu6ge30fmihl3gfttb0mdtinlydsw_2
+            com.google.android.gms.common.data.Freezable
 {
     public abstract String getDescription();
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * Implementations are Parcelable, so every value behind these getters must be written to a Parcel
  * and read back in the same order, or the rebuilt instance will hold the wrong values.
  */
-public interface Milestone extends Parcelable, com.google.android.gms.common.data.nxlvwgbmwcxpiwv5ysytnjj4gakvfqqgwj7rifyqc7fs0wiuot76fple1ua33f4otm0imsav3wbr2ubimbffexo2fvrkt8ntppvaiplqh4owsdwgfjrq8odwph0k2dsptug2q175uiinmfforvnvtnm4girkm0yr54jveclb55deko2krf5pvmqhelu0dm8dmgkqoq3hudfnicbu6ge30fmihl3gfttb0mdtinlydsw_2 {
+public interface Milestone extends Parcelable, com.google.android.gms.common.data.Freezable {
     byte[] getCompletionRewardData();
 
     /**

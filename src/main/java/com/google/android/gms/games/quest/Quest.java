@@ -8,7 +8,7 @@ import com.google.android.gms.games.Game;
 import java.util.List;
 
 public interface Quest extends Parcelable,
-        com.google.android.gms.common.data.nxlvwgbmwcxpiwv5ysytnjj4gakvfqqgwj7rifyqc7fs0wiuot76fple1ua33f4otm0imsav3wbr2ubimbffexo2fvrkt8ntppvaiplqh4owsdwgfjrq8odwph0k2dsptug2q175uiinmfforvnvtnm4girkm0yr54jveclb55deko2krf5pvmqhelu0dm8dmgkqoq3hudfnicbu6ge30fmihl3gfttb0mdtinlydsw_2 {
+        com.google.android.gms.common.data.Freezable {
     /**
      * Six state codes with 6 listed before 5, so the array is not sorted; sort a copy before any
      * binary search.

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Parcel;
 
-import com.google.android.gms.common.data.a_2;
+import com.google.android.gms.common.data.BitmapTeleporter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +31,7 @@ public class SnapshotMetadataChangeEntityTest {
 
     @Test
     public void coverImageWithCoverUriIsRefused() {
-        a_2 image = new a_2(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        BitmapTeleporter image = new BitmapTeleporter(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         IllegalStateException e = assertThrows(IllegalStateException.class,
                 () -> new SnapshotMetadataChangeEntity(4, null, null, image, Uri.parse("content://c/1")));
         assertEquals("Cannot set both a URI and an image", e.getMessage());

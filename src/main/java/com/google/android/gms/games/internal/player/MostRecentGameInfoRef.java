@@ -91,7 +91,7 @@ public final class MostRecentGameInfoRef extends DataBufferRef implements MostRe
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        ((MostRecentGameInfoEntity) freeze()).writeToParcel(dest, flags);
+        freeze().writeToParcel(dest, flags);
     }
 
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.remote.RemoteHandle;
  * assume a getter returns a value.
  */
 public interface MapDelegate extends IInterface {
-    void setOpacity(float f) throws RemoteException;
+    void setOpacity(float opacity) throws RemoteException;
     LatLng getCenter() throws RemoteException;
     int getState() throws RemoteException;
     String getName() throws RemoteException;
@@ -21,14 +21,14 @@ public interface MapDelegate extends IInterface {
     float getTilt() throws RemoteException;
     float getPadding() throws RemoteException;
     boolean isSameAs(MapDelegate map) throws RemoteException;
-    void setZoom(float f) throws RemoteException;
-    void setTilt(float f) throws RemoteException;
+    void setZoom(float zoom) throws RemoteException;
+    void setTilt(float tilt) throws RemoteException;
     void setBounds(LatLngBounds bounds) throws RemoteException;
-    void setFlag(boolean z) throws RemoteException;
+    void setFlag(boolean flag) throws RemoteException;
     void setPayload(ParcelPayload payload) throws RemoteException;
     void setHandle(RemoteHandle handle) throws RemoteException;
     void setCenter(LatLng latLng) throws RemoteException;
-    void setBearing(float f) throws RemoteException;
+    void setBearing(float bearing) throws RemoteException;
     void setSize(float width, float height) throws RemoteException;
     void reset() throws RemoteException;
 

@@ -16,25 +16,25 @@ public abstract interface MapItemDelegate
      * Equality is asked of the delegate rather than taken from Object.equals, so two local
      * delegate objects are compared by the item they stand for, not by identity.
      */
-    public abstract boolean equalsRemote(MapItemDelegate p0)
+    public abstract boolean equalsRemote(MapItemDelegate other)
             throws RemoteException;
 
     public abstract float getAlpha()
             throws RemoteException;
 
-    public abstract void setPosition(LatLng paramLatLng)
+    public abstract void setPosition(LatLng position)
             throws RemoteException;
 
     public abstract LatLng getPosition()
             throws RemoteException;
 
-    public abstract void setTitle(String paramString)
+    public abstract void setTitle(String title)
             throws RemoteException;
 
     public abstract String getTitle()
             throws RemoteException;
 
-    public abstract void setSnippet(String paramString)
+    public abstract void setSnippet(String snippet)
             throws RemoteException;
 
     public abstract String getSnippet()
@@ -43,13 +43,13 @@ public abstract interface MapItemDelegate
     public abstract String getLabel()
             throws RemoteException;
 
-    public abstract void setDraggable(boolean paramBoolean)
+    public abstract void setDraggable(boolean draggable)
             throws RemoteException;
 
     public abstract boolean isDraggable()
             throws RemoteException;
 
-    public abstract void setVisible(boolean paramBoolean)
+    public abstract void setVisible(boolean visible)
             throws RemoteException;
 
     public abstract boolean isVisible()
@@ -58,34 +58,34 @@ public abstract interface MapItemDelegate
     public abstract int getId()
             throws RemoteException;
 
-    public abstract void setIcon(ParcelPayload paramPayload)
+    public abstract void setIcon(ParcelPayload icon)
             throws RemoteException;
 
-    public abstract void setFlat(boolean paramBoolean)
+    public abstract void setFlat(boolean flat)
             throws RemoteException;
 
     public abstract boolean isFlat()
             throws RemoteException;
 
-    public abstract void setRotation(float paramFloat)
+    public abstract void setRotation(float rotation)
             throws RemoteException;
 
     public abstract float getRotation()
             throws RemoteException;
 
-    public abstract void setAnchor(float paramFloat1, float paramFloat2)
+    public abstract void setAnchor(float x, float y)
             throws RemoteException;
 
-    public abstract void setAnchorOffset(float paramFloat1, float paramFloat2)
+    public abstract void setAnchorOffset(float x, float y)
             throws RemoteException;
 
-    public abstract void setTag(com.google.android.gms.wrapper.ObjectWrapper paramObjectWrapper)
+    public abstract void setTag(com.google.android.gms.dynamic.ObjectWrapper tag)
             throws RemoteException;
 
     public abstract void remove()
             throws RemoteException;
 
-    public abstract void setAlpha(float paramFloat)
+    public abstract void setAlpha(float alpha)
             throws RemoteException;
 
     public abstract boolean isInfoWindowShown()

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.nxlvwgbmwcxpiwv5ysytnjj4gakvfqqgwj7rifyqc7fs0wiuot76fple1ua33f4otm0imsav3wbr2ubimbffexo2fvrkt8ntppvaiplqh4owsdwgfjrq8odwph0k2dsptug2q175uiinmfforvnvtnm4girkm0yr54jveclb55deko2krf5pvmqhelu0dm8dmgkqoq3hudfnicbu6ge30fmihl3gfttb0mdtinlydsw_3;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +48,6 @@ public class GameBadgeEntityCreatorTest {
         parcel.setDataPosition(4);
         parcel.writeInt(parcel.dataSize() - 8 - 4);
         parcel.setDataPosition(0);
-        assertThrows(nxlvwgbmwcxpiwv5ysytnjj4gakvfqqgwj7rifyqc7fs0wiuot76fple1ua33f4otm0imsav3wbr2ubimbffexo2fvrkt8ntppvaiplqh4owsdwgfjrq8odwph0k2dsptug2q175uiinmfforvnvtnm4girkm0yr54jveclb55deko2krf5pvmqhelu0dm8dmgkqoq3hudfnicbu6ge30fmihl3gfttb0mdtinlydsw_3.class, () -> GameBadgeEntity.CREATOR.createFromParcel(parcel));
+        assertThrows(ParseException.class, () -> GameBadgeEntity.CREATOR.createFromParcel(parcel));
     }
 }

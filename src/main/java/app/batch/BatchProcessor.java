@@ -4,8 +4,6 @@ import app.batch.api.listener.BillingService;
 import app.batch.api.listener.ServiceListener;
 import app.batch.util.Logger;
 
-import java.util.List;
-
 class BatchProcessor implements ServiceListener {
 
     final BillingClient client;
@@ -16,13 +14,12 @@ class BatchProcessor implements ServiceListener {
 
     @Override
     public void onServiceDisposed(BillingService service) {
-        BillingClient client = this.client;
         client.disposalHandler.handle(service);
         // The active request's record is dropped before the loop, so its handler never gets
         // cancel(); only the remaining records are cancelled.
         client.purchaseRecords.remove(client.activeRequest.record);
         // Cancel the handlers still attached to the remaining records
-        for (PurchaseRecord record : (List<PurchaseRecord>) client.purchaseRecords) {
+        for (PurchaseRecord record : client.purchaseRecords) {
             final PurchaseHandler handler = record.getHandler();
             // Records without a handler are skipped and not logged.
             if (handler != null) {

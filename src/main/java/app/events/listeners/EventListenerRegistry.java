@@ -26,8 +26,7 @@ public class EventListenerRegistry {
 
     public List getNames() {
         // Copies the keys, so later updates do not change the returned list.
-        List namesList = new ArrayList(listeners.keySet());
-        return namesList;
+        return new ArrayList(listeners.keySet());
     }
 
     public List findByName(String name) {
@@ -36,15 +35,14 @@ public class EventListenerRegistry {
             Listener l = (Listener) object;
             // Scans every listener; one whose getName() returns null throws here.
             if (l.getName().equals(name)) {
-                namedList.add((Object) ((Listener) object).getValue());
+                namedList.add(l.getValue());
             }
         }
         return namedList;
     }
 
     public List getAll() {
-        List list = new ArrayList(listeners.values());
-        return list;
+        return new ArrayList(listeners.values());
     }
 
     public void add(ListenerEntry entry) {

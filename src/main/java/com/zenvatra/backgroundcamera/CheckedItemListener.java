@@ -15,7 +15,7 @@ class CheckedItemListener implements View.OnClickListener {
         // The checkbox tag holds the item's position in the list.
         int index = (Integer) view.getTag();
 
-        ((PictureFileEntry) host.owner.imageFiles.get(index)).selected = ((CheckBox) view).isChecked();
+        host.owner.imageFiles.get(index).selected = ((CheckBox) view).isChecked();
 
         // Recount on every toggle so the confirm button stays enabled only while at least one item
         // is checked.

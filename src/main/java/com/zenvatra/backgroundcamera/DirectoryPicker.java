@@ -8,7 +8,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import java.io.File;
-import java.io.FileFilter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,7 +33,7 @@ public class DirectoryPicker extends ListActivity {
         directory = dir;
         setTitle(dir.getAbsolutePath());
         folders.clear();
-        File[] found = dir.listFiles((FileFilter) File::isDirectory);
+        File[] found = dir.listFiles(File::isDirectory);
         if (found != null) {
             Arrays.sort(found);
             folders.addAll(Arrays.asList(found));

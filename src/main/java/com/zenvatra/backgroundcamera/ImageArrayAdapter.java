@@ -35,7 +35,7 @@ class ImageArrayAdapter extends ArrayAdapter {
             convertView = inflater.inflate(R.layout.icon_list_item, parent, false);
         }
 
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.image);
+        ImageView imageView = convertView.findViewById(R.id.image);
 
         // The item's text serves both as the row label and as the entitlement lookup key.
         String item = getItem(position).toString();
@@ -47,7 +47,7 @@ class ImageArrayAdapter extends ArrayAdapter {
             imageView.setImageResource(R.drawable.pro);
         }
 
-        CheckedTextView textView = (CheckedTextView) convertView.findViewById(R.id.check);
+        CheckedTextView textView = convertView.findViewById(R.id.check);
         textView.setText(item);
 
         // Checked state is set on every call because recycled rows would otherwise keep another

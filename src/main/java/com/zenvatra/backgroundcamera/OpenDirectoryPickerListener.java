@@ -18,8 +18,7 @@ class OpenDirectoryPickerListener implements Preference.OnPreferenceClickListene
 	@Override
 	public boolean onPreferenceClick(Preference preference)
 	{
-		Intent settingIntent = new Intent(activity.getApplicationContext(), DirectoryPicker.class);
-		activity.startActivity(settingIntent);
+		activity.startActivity(new Intent(activity.getApplicationContext(), DirectoryPicker.class));
 		// Returning true marks the click as handled.
 		return true;
 	}

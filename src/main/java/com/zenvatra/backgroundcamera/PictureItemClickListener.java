@@ -18,7 +18,7 @@ class PictureItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView parent, View v, int position, long id)
     {
         // Position indexes imageFiles directly, so that list must keep the adapter's item order.
-        PictureFileEntry item = (PictureFileEntry) activity.imageFiles.get(position);
+        PictureFileEntry item = activity.imageFiles.get(position);
 
         try
         {

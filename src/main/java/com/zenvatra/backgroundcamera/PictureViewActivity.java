@@ -26,9 +26,9 @@ public class PictureViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pictures);
-        confirmButton = (Button) findViewById(R.id.btnDelete);
+        confirmButton = findViewById(R.id.btnDelete);
         confirmButton.setOnClickListener(new DeletePhotoClickListener(this, this));
-        ListView list = (ListView) findViewById(R.id.pictureList);
+        ListView list = findViewById(R.id.pictureList);
         adapter = new SelectionHost(this);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new PictureItemClickListener(this));

@@ -62,7 +62,7 @@ class SelectionHost extends BaseAdapter {
         // A name that is no date has no formatted text: show the name instead
         ((TextView) convertView.findViewById(R.id.pictureText)).setText(entry.formatted != null ? entry.formatted
                 : entry.file.getName() + "\t\t\t" + PictureViewActivity.formatSize(entry.file.length()));
-        CheckBox check = (CheckBox) convertView.findViewById(R.id.pictureCheck);
+        CheckBox check = convertView.findViewById(R.id.pictureCheck);
         check.setTag(position);
         check.setChecked(entry.selected);
         check.setOnClickListener(new CheckedItemListener(this));

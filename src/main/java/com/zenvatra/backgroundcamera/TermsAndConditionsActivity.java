@@ -30,15 +30,14 @@ public class TermsAndConditionsActivity extends Activity {
     }
    
     private void showTermsBody() {
-		final TextView textViewTermsAndConditionsBody = (TextView)findViewById(R.id.textViewTermsAndConditionsBody);
+		final TextView textViewTermsAndConditionsBody = findViewById(R.id.textViewTermsAndConditionsBody);
 		// Without LinkMovementMethod, links in the HTML body would not respond to taps.
 		textViewTermsAndConditionsBody.setMovementMethod(LinkMovementMethod.getInstance());
 		textViewTermsAndConditionsBody.setText(Html.fromHtml(getString(R.string.terms_and_conditions_body)));
 	}	
 
 	final void openHelp() {
-		Intent myIntent = new Intent(TermsAndConditionsActivity.this, HelpActivity.class);
-		startActivity(myIntent);
+		startActivity(new Intent(TermsAndConditionsActivity.this, HelpActivity.class));
 	}
 
     final void uninstallApp() {

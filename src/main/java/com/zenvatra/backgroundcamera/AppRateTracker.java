@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * Remembers whether the rate screen has been shown, in its own preferences file so that it
- * holds across restarts. AppRateHelper and RateHelper were this holder under other names.
+ * holds across restarts.
  */
 final class AppRateTracker {
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * Whether the user has accepted the terms, kept in its own preferences file so that it holds
- * across restarts. TermsHelper was this holder under another name.
+ * across restarts.
  */
 final class TermsStatus {
 

@@ -27,7 +27,7 @@ class BatchCollector implements ItemListener {
         if (filter != null)
             collection.remove(filter);
 
-        BatchHelper.access$1000(batch.helper, collection);
+        BatchHelper.setItems(batch.helper, collection);
         // The delegate hears of the event only after the helper has the copy.
         batch.delegate.onItemsUpdated(event);
     }

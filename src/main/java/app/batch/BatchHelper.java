@@ -6,7 +6,7 @@ class BatchHelper {
     Collection items;
 
     /** Hands the helper the items it works on, in place of the earlier ones. */
-    static void access$1000(BatchHelper helper, Collection items) {
+    static void setItems(BatchHelper helper, Collection items) {
         helper.items = items;
     }
 }

@@ -3,19 +3,19 @@ package app.batch;
 import app.batch.core.session.Session;
 
 class SessionTask implements Runnable {
-    final BatchStep first;
-    final Config second;
-    final Session third;
+    final BatchStep step;
+    final Config config;
+    final Session session;
 
     @Override
     public void run() {
         // Each run applies the same config to the same session again.
-        this.second.apply(this.third);
+        this.config.apply(this.session);
     }
 
-    SessionTask(final BatchStep first, final Config second, final Session third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    SessionTask(final BatchStep step, final Config config, final Session session) {
+        this.step = step;
+        this.config = config;
+        this.session = session;
     }
 }

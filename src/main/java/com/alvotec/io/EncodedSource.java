@@ -19,7 +19,7 @@ public class EncodedSource implements ByteSource {
 
     @Override
     public Bytes readBytes() throws IOException {
-        return new ArrayBytes(com.alvotec.stream.Stream.wrap(openStream()));
+        return new ArrayBytes(com.alvotec.stream.Stream.toByteArray(openStream()));
     }
 
     // Same as readBytes(), with the IOException wrapped in an unchecked exception.

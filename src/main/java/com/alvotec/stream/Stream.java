@@ -11,7 +11,7 @@ public final class Stream {
     }
 
     // Reads the stream to its end and returns its bytes.
-    public static byte[] wrap(InputStream in) throws IOException {
+    public static byte[] toByteArray(InputStream in) throws IOException {
         return StreamUtils.readAll(in);
     }
 }

@@ -16,16 +16,14 @@ public class AdActivity extends Activity {
 
     static final long AD_WAIT_MS = 5000;
 
-    /** The loading dialog; dialog is the same one under the name AdDismissTask reads. */
     ProgressDialog loadingDialog;
-    ProgressDialog dialog;
     InterstitialAd interstitialAd;
     final Timer timer = new Timer();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loadingDialog = dialog = new ProgressDialog(this);
+        loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage(getString(R.string.ad_loading));
         loadingDialog.setCancelable(false);
         loadingDialog.show();

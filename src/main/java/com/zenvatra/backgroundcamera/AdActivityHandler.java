@@ -26,8 +26,8 @@ class AdActivityHandler extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-        super.onAdFailedToLoad(i);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
         // The dialog is dismissed before finish() so it is not still showing while the activity is
         // being torn down, which Android reports as a leaked window.
         activity.loadingDialog.dismiss();

@@ -14,7 +14,7 @@ class AdDismissTask extends TimerTask
     public void run() {
         // Runs on the Timer's thread; shows the ad before closing the activity.
         activity.showAd();
-        activity.dialog.dismiss();
+        activity.loadingDialog.dismiss();
         activity.finish();
     }
 }

@@ -2,17 +2,15 @@ package com.zenvatra.backgroundcamera;
 
 import android.content.DialogInterface;
 
-import java.util.List;
-
 /**
  * Dialog button handler that deletes every file marked selected in the activity's adapter.
  */
 class DeleteFilesOnClickListener implements DialogInterface.OnClickListener {
 
-    final PictureViewActivity files;
+    final PictureViewActivity activity;
 
-    DeleteFilesOnClickListener(PictureViewActivity files) {
-        this.files = files;
+    DeleteFilesOnClickListener(PictureViewActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -21,12 +19,12 @@ class DeleteFilesOnClickListener implements DialogInterface.OnClickListener {
         /*
          * Deletes the selected files
          */
-        for (PictureFileEntry item : (List<PictureFileEntry>) files.adapter.items) {
+        for (PictureFileEntry item : activity.adapter.items) {
             if (item.selected) {
                 item.file.delete();
             }
         }
         // Refresh once, after all deletions have run.
-        files.adapter.refresh();
+        activity.adapter.refresh();
     }
 }

@@ -29,7 +29,7 @@ class ImageDownloadTask extends AsyncTask<PromoAppsHolder, Void, Boolean>
                 // Only the first item is handled; any further items passed to execute are ignored.
                 PromoAppsHolder item = params[0];
 
-                HttpURLConnection connection = (HttpURLConnection) new URL(item.thirdText).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(item.iconUrl).openConnection();
                 connection.setDoInput(true);
                 connection.connect();
                 InputStream stream = connection.getInputStream();

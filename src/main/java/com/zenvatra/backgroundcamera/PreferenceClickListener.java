@@ -3,7 +3,7 @@ package com.zenvatra.backgroundcamera;
 import android.view.View;
 
 /**
- * Every click is forwarded to handleClick; the clicked view is ignored.
+ * Every click is forwarded to openPictures; the clicked view is ignored.
  */
 class PreferenceClickListener implements View.OnClickListener {
 
@@ -15,6 +15,6 @@ class PreferenceClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.handleClick();
+        activity.openPictures();
     }
 }

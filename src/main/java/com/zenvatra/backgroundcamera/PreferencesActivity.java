@@ -107,17 +107,17 @@ public class PreferencesActivity extends PreferenceActivity {
     }
 
     /** Pictures button: the picture list. */
-    void handleClick() {
+    void openPictures() {
         startActivity(new Intent(this, PictureViewActivity.class));
     }
 
     /** Help button. */
-    void onButtonClicked() {
+    void openHelp() {
         startActivity(new Intent(this, HelpActivity.class));
     }
 
     /** Promo apps button. */
-    void onPreferenceButtonClick() {
+    void openPromoApps() {
         startActivity(new Intent(this, PromoAppsActivity.class));
     }
 

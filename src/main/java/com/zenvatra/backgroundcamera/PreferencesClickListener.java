@@ -11,7 +11,7 @@ class PreferencesClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Ignores which view was clicked; every click calls onButtonClicked.
-        activity.onButtonClicked();
+        // Ignores which view was clicked; every click calls openHelp.
+        activity.openHelp();
     }
 }

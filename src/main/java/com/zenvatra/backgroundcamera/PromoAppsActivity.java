@@ -31,9 +31,9 @@ public class PromoAppsActivity extends Activity {
         String[] icons = getResources().getStringArray(R.array.promo_app_icons);
         for (int i = 0; i < names.length; i++) {
             PromoAppsHolder app = new PromoAppsHolder(this);
-            app.firstText = names[i];
-            app.secondText = summaries[i];
-            app.thirdText = baseUrl + icons[i];
+            app.name = names[i];
+            app.summary = summaries[i];
+            app.iconUrl = baseUrl + icons[i];
             apps.add(app);
         }
         adapter = new PromoAppsAdapter(this, this, R.layout.promo_app_list_item, apps);

@@ -42,10 +42,10 @@ class PromoAppsAdapter extends ArrayAdapter {
         img.setImageBitmap(app.bitmap);
         TextView text = view
                 .findViewById(R.id.textViewName);
-        text.setText(app.firstText);
+        text.setText(app.name);
         text = view
                 .findViewById(R.id.textViewSummary);
-        text.setText(app.secondText);
+        text.setText(app.summary);
         return view;
     }
 }

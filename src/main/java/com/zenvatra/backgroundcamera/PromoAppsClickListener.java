@@ -13,7 +13,7 @@ import android.view.View;
     @Override
     public void onClick(View view) {
         // Ignores which view was clicked; every click goes to the activity.
-        activity.onPreferenceButtonClick();
+        activity.openPromoApps();
     }
 
 }

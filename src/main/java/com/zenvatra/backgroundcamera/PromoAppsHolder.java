@@ -3,15 +3,14 @@ package com.zenvatra.backgroundcamera;
 import android.graphics.Bitmap;
 
 /**
- * One promoted app (also called PromoApp and PromoAppItem): bitmap is its icon, firstText its name,
- * secondText its summary, thirdText its icon URL.
+ * One promoted app: bitmap is its icon, loaded from iconUrl.
  */
 class PromoAppsHolder
 {
     public Bitmap bitmap;
-    public String firstText;
-    public String secondText;
-    public String thirdText;
+    public String name;
+    public String summary;
+    public String iconUrl;
     public String fourthText;
     public String fifthText;
     /**

@@ -6,13 +6,12 @@ class SaveErrorToast implements java.lang.Runnable
 {
   final MainService context;
   
-  SaveErrorToast(MainService paramContext) {
-    this.context = paramContext;
+  SaveErrorToast(MainService context) {
+    this.context = context;
   }
   
   public void run()
   {
-    // The literal 1 is Toast.LENGTH_LONG, the longer display duration.
-    Toast.makeText(this.context.getApplicationContext(), R.string.save_error, 1).show();
+    Toast.makeText(this.context.getApplicationContext(), R.string.save_error, Toast.LENGTH_LONG).show();
   }
 }

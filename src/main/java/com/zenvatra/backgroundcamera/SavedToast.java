@@ -8,18 +8,18 @@ import android.widget.Toast;
  */
 class SavedToast implements Runnable {
 
-    final MainService activity;
+    final MainService service;
     final String message;
 
-    SavedToast(MainService activity, String message) {
-        this.activity = activity;
+    SavedToast(MainService service, String message) {
+        this.service = service;
         this.message = message;
     }
 
     @Override
     public void run() {
         // The application context outlives the service, so the toast can still show.
-        Context context = activity.getApplicationContext();
+        Context context = service.getApplicationContext();
         Toast.makeText(context, "Saved: " + message, Toast.LENGTH_SHORT).show();
     }
 }

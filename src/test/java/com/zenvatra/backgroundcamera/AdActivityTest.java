@@ -80,7 +80,7 @@ public class AdActivityTest {
     public void timerDismissesAndFinishes() {
         AdActivity activity = open();
         new AdDismissTask(activity).run();
-        assertFalse(activity.dialog.isShowing());
+        assertFalse(activity.loadingDialog.isShowing());
         assertTrue(activity.isFinishing());
     }
 }

@@ -15,16 +15,16 @@ class FileTask
 
     @Override
     public void run() {
-        boolean flag = false;
+        boolean fileExists = false;
         // A key with no indexed file is routed like a file missing from disk.
         File file = dispatcher.fileStore.fileIndex.getFile(task.getKey());
         if(file != null && file.exists())
-            flag = true;
+            fileExists = true;
         else
-            flag = false;
+            fileExists = false;
         // Runs on both paths, after the existence check, before handoff.
         dispatcher.prepare();
-        if(flag)
+        if(fileExists)
             dispatcher.existingFileExecutor.execute(task);
         else
             dispatcher.missingFileExecutor.execute(task);

@@ -6,15 +6,15 @@ class ProtocolSwitchMap {
     /**
      * Indexed by Protocol ordinal: HTTP gives 1, HTTPS gives 2, and every other constant stays 0.
      */
-    static final int[] $SwitchMap$com$app$core$tasks$net$Protocol = new int[Protocol.values().length];
+    static final int[] CASE_BY_ORDINAL = new int[Protocol.values().length];
 
     static {
         // A constant missing from the runtime enum is skipped.
         try {
-            $SwitchMap$com$app$core$tasks$net$Protocol[Protocol.HTTP.ordinal()] = 1;
+            CASE_BY_ORDINAL[Protocol.HTTP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$app$core$tasks$net$Protocol[Protocol.HTTPS.ordinal()] = 2;
+            CASE_BY_ORDINAL[Protocol.HTTPS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
     }
 }

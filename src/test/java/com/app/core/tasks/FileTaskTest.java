@@ -40,6 +40,6 @@ public class FileTaskTest {
 
     @Test
     public void switchMapNumbersTheProtocols() {
-        assertArrayEquals(new int[] {1, 2}, ProtocolSwitchMap.$SwitchMap$com$app$core$tasks$net$Protocol);
+        assertArrayEquals(new int[] {1, 2}, ProtocolSwitchMap.CASE_BY_ORDINAL);
     }
 }

@@ -11,7 +11,7 @@ class BatchProvider implements Provider {
 
     @Override
     public Batch create() {
-        // Reads source.data on every call, so later changes are picked up.
-        return new BillingBatch(source.data);
+        // Reads source.listener on every call, so later changes are picked up.
+        return new BillingBatch(source.listener);
     }
 }

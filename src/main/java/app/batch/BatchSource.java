@@ -3,5 +3,5 @@ package app.batch;
 import app.events.listeners.ItemListener;
 
 class BatchSource {
-    ItemListener data;
+    ItemListener listener;
 }

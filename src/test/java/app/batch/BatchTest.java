@@ -55,8 +55,8 @@ public class BatchTest {
         t.billingOptions = "bo";
         assertEquals("bo", ((app.batch.billing.BillingTask) new BatchTask(t).createTask()).billingOptions);
         BatchSource src = new BatchSource();
-        src.data = e -> {};
-        assertSame(src.data, new BatchProvider(src).create().delegate);
+        src.listener = e -> {};
+        assertSame(src.listener, new BatchProvider(src).create().delegate);
     }
 
     @Test

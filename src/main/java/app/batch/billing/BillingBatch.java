@@ -5,7 +5,7 @@ import app.events.listeners.ItemListener;
 
 /** A billing batch; updates of its items go on to the given listener. */
 public class BillingBatch extends Batch {
-    public BillingBatch(ItemListener data) {
-        super(data);
+    public BillingBatch(ItemListener listener) {
+        super(listener);
     }
 }
